@@ -61,7 +61,7 @@ public class WeaponryTest
 	@Test
 	public void itemsGetTheirMaterialsResource()
 	{
-		assertSame(Textures.Items.ItemRing.ManyullunResource, item(new ItemMetalRing(), "TConstruct.Manyullyn", 0xFFFFFF));
+		assertSame(Textures.Items.ItemRing.ManyullynResource, item(new ItemMetalRing(), "TConstruct.Manyullyn", 0xFFFFFF));
 		assertSame(Textures.Items.ItemNugget.ArditeResource, item(new ItemNugget(), "TConstruct.Ardite", 0xFFFFFF));
 		CustomResource tAuto = item(new ItemPlate(), AUTO, 0x336699);
 		assertEquals("armory:basic/16x Plate", tAuto.getIconLocation());

@@ -64,7 +64,7 @@ public class Textures
 			public static CustomResource AlumiteResource = item("TConstruct.Alumite", "Ring");
 			public static CustomResource ArditeResource = item("TConstruct.Ardite", "Ring");
 			public static CustomResource CobaltResource = item("TConstruct.Cobalt", "Ring");
-			public static CustomResource ManyullunResource = item("TConstruct.Manyullyn", "Ring");
+			public static CustomResource ManyullynResource = item("TConstruct.Manyullyn", "Ring");
 		}
 
 		public static class ItemChain
@@ -74,7 +74,7 @@ public class Textures
 			public static CustomResource AlumiteResource = item("TConstruct.Alumite", "Chain");
 			public static CustomResource ArditeResource = item("TConstruct.Ardite", "Chain");
 			public static CustomResource CobaltResource = item("TConstruct.Cobalt", "Chain");
-			public static CustomResource ManyullunResource = item("TConstruct.Manyullyn", "Chain");
+			public static CustomResource ManyullynResource = item("TConstruct.Manyullyn", "Chain");
 		}
 
 		public static class ItemNugget
@@ -84,7 +84,7 @@ public class Textures
 			public static CustomResource AlumiteResource = item("TConstruct.Alumite", "Nugget");
 			public static CustomResource ArditeResource = item("TConstruct.Ardite", "Nugget");
 			public static CustomResource CobaltResource = item("TConstruct.Cobalt", "Nugget");
-			public static CustomResource ManyullunResource = item("TConstruct.Manyullyn", "Nugget");
+			public static CustomResource ManyullynResource = item("TConstruct.Manyullyn", "Nugget");
 		}
 
 		public static class ItemPlate
@@ -94,7 +94,7 @@ public class Textures
 			public static CustomResource AlumiteResource = item("TConstruct.Alumite", "Plate");
 			public static CustomResource ArditeResource = item("TConstruct.Ardite", "Plate");
 			public static CustomResource CobaltResource = item("TConstruct.Cobalt", "Plate");
-			public static CustomResource ManyullunResource = item("TConstruct.Manyullyn", "Plate");
+			public static CustomResource ManyullynResource = item("TConstruct.Manyullyn", "Plate");
 		}
 	}
 
